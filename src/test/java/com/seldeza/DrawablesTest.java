@@ -17,9 +17,9 @@ public class DrawablesTest {
     Resources resources = RuntimeEnvironment.getApplication().getResources();
     for (Field field : R.drawable.class.getFields()) {
       int id = field.getInt(null);
-      assertEquals(field.getName(), id, resources.getIdentifier(field.getName(), "drawable", "com.seldeza"));
+      assertEquals(field.getName(), id, resources.getIdentifier(field.getName(), "drawable", BuildConfig.APPLICATION_ID));
       assertNotNull(field.getName(), resources.getDrawable(id, null));
     }
-    assertEquals(0, resources.getIdentifier("src_image_enemy_31", "drawable", "com.seldeza"));
+    assertEquals(0, resources.getIdentifier("src_image_enemy_31", "drawable", BuildConfig.APPLICATION_ID));
   }
 }

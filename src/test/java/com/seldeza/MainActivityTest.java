@@ -17,7 +17,7 @@ public class MainActivityTest {
 
   @Test
   public void launcherStartsMainActivityWithTheAppsTitleThemeAndIcon() {
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.seldeza");
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
